@@ -2,7 +2,7 @@
  * Evaluates a fixed, straight-line network of bitwise AND, OR, XOR and NOT over 32-bit int words
  * held on a CipherState object, which the constructor receives and keeps by reference. Every
  * operator acts bit by bit, so bit k of each result depends only on bit k of its operands, and one
- * call evaluates the same boolean function in 32 independent lanes. apply treats some words as
+ * call evaluates the same boolean function in 32 independent lanes. transform treats some words as
  * entry values, reuses others as scratch, folds new terms into existing words with XOR, and leaves
  * every result on the shared state. The byte arrays it is handed are never written. Correctness
  * rests entirely on the step order, because many words are overwritten right after their last read
@@ -11,7 +11,7 @@
 package com;
 
 /**
- * Implements BlockTransform while keeping no data of its own. Every value apply touches lives in
+ * Implements BlockTransform while keeping no data of its own. Every value transform touches lives in
  * the CipherState given to the constructor, so two instances built on the same CipherState read
  * and overwrite the same words.
  */
@@ -19,15 +19,15 @@ final class BitslicedSbox
   implements BlockTransform
 {
   /**
-   * The word store that apply reads and rewrites. The constructor sets it once and nothing here
-   * reassigns it, so whatever apply leaves in the words is still there after the call returns.
+   * The word store that transform reads and rewrites. The constructor sets it once and nothing here
+   * reassigns it, so whatever transform leaves in the words is still there after the call returns.
    */
   private CipherState state;
   
   /**
    * Stores the given reference without copying any words and without checking it. A null argument
    * is accepted here and fails only later, with a NullPointerException on the first field access
-   * in apply.
+   * in transform.
    */
   BitslicedSbox(CipherState cipherState)
   {
@@ -36,7 +36,7 @@ final class BitslicedSbox
   
   // Evaluates the bitsliced boolean circuit on the words held in the shared state; the byte arrays are not read.
   @Override
-  public final void apply(byte[] input, byte[] output)
+  public final void transform(byte[] input, byte[] output)
   {
     // Throughout, x ^ 0xFFFFFFFF flips all 32 bits and equals ~x, so a pattern like a & (b ^
     // 0xFFFFFFFF) keeps the bits of a where b is 0. The first group builds w1 from the entry
@@ -1191,7 +1191,7 @@ final class BitslicedSbox
     state.w185 = (state.w74 ^ state.w185);
     state.w23 ^= state.w185;
     // Last write of the method. It masks the w91 value kept since the w5 and w154 block with w33,
-    // and the result remains in the shared state after apply returns.
+    // and the result remains in the shared state after transform returns.
     state.w91 = (state.w33 & (state.w91 ^ 0xFFFFFFFF));
   }
 }
