@@ -223,7 +223,7 @@ final class BitslicedSbox
     state.w64 = (state.w74 ^ state.w64);
     state.w47 = (state.w64 ^ state.w47);
     // All four words start from the same value, w47 & w31. Each later receives a different term
-    // (w39, w167, w100 and w155 respectively), so they must be separate words rather than one
+    // (w155, w167, w100 and w39 respectively), so they must be separate words rather than one
     // shared value.
     state.w64 = (state.w47 & state.w31);
     state.w74 = (state.w47 & state.w31);
@@ -372,7 +372,7 @@ final class BitslicedSbox
     state.w148 = (state.w26 ^ state.w148);
     state.w148 = (state.w105 | state.w148);
     state.w1 = (state.w1 & (state.w34 ^ 0xFFFFFFFF));
-    // Selects between w94 and w94 ^ w175 by ~w135 and folds the result into w37. The updated w37
+    // Selects between w94 and w94 ^ ~w175 by w135 and folds the result into w37. The updated w37
     // then pairs with w7 to fill w175, w94, w68, w101, w71, w127 and w172.
     state.w175 = (state.w135 & (state.w175 ^ 0xFFFFFFFF));
     state.w175 = (state.w94 ^ state.w175);
@@ -1171,8 +1171,8 @@ final class BitslicedSbox
     state.w151 = (state.w29 ^ state.w151);
     state.w151 = (state.w53 & state.w151);
     state.w151 = (state.w73 ^ state.w151);
-    // w94 is overwritten only after its final read here. The w172 chain keeps lanes where w53 is 0
-    // or where w45 & w172 & ~w29 is 0, then XORs in w94.
+    // w94 is overwritten only after its final read here. The w172 chain keeps lanes where w53 is 1
+    // and where w45 & w172 & ~w29 is 0, then XORs in w94.
     state.w172 = (state.w172 & (state.w29 ^ 0xFFFFFFFF));
     state.w172 = (state.w172 & state.w45);
     state.w172 = (state.w53 & (state.w172 ^ 0xFFFFFFFF));

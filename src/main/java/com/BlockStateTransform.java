@@ -1044,8 +1044,8 @@ final class BlockStateTransform implements BlockTransform
         state.w130 ^= state.w59;
         state.w130 = state.w43 & ~state.w130;
         state.w130 ^= state.w65;
-        // Each of the following steps clears the bits set in the freshly updated w135 before
-        // mixing in another word.
+        // Each of the following steps clears (AND NOT) or sets (OR) the bits of the freshly updated
+        // w135 before mixing in another word.
         state.w135 ^= state.w130;
         state.w151 &= ~state.w135;
         state.w151 ^= state.w13;

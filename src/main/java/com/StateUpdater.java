@@ -821,7 +821,7 @@ final class StateUpdater implements MixStep
         state.w105 = state.w14 & state.w326;
         state.w105 = state.w3 ^ state.w105;
         // The w105 term has already read w3, so w3 can be replaced now. Likewise, w200 is read
-        // here before its own overwrite two statements later.
+        // here before its own overwrite further down.
         state.w3 = state.w14 & state.w3;
         state.w3 = state.w200 ^ state.w3;
         state.w226 = state.w14 & ~state.w27;
