@@ -19,7 +19,7 @@ implements BlockTransform
 
   // Fixed sequence of bitwise mixing steps over the shared state words; the arguments are not read.
   @Override
-  public final void transform(byte[] first, byte[] second)
+  public final void transform(byte[] input, byte[] output)
   {
     // Keep these steps in this order. Most words are scratch space that is overwritten several
     // times, and each read takes whatever the latest write left. Only &, |, ^ and ~ are used, so
